@@ -23,8 +23,7 @@ public class RegisterEvent extends Event {
 	}
 
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Identifier name, Supplier<T> valueSupplier) {
-		if (registryKey.equals(this.registryKey))
-			entries.put(name, valueSupplier.get());
+		entries.put(name, valueSupplier.get());
 	}
 
 	public Map<Identifier, Object> getEntries() {
