@@ -7,6 +7,6 @@ import net.minecraft.world.item.Item;
  */
 public class RoughDiamondItem extends Item {
 	public RoughDiamondItem(Item.Properties properties) {
-		super((properties));
+		super(properties);
 	}
 }

@@ -19,7 +19,7 @@ public class SandpaperItem extends Item {
 	@Override
 	public ItemStackTemplate getCraftingRemainder(ItemInstance stack) {
 		ItemStack retval = new ItemStack(this);
-		retval.setDamageValue((int) stack.getOrDefault(DataComponents.DAMAGE, 0) + 1);
+		retval.setDamageValue(stack.getOrDefault(DataComponents.DAMAGE, 0) + 1);
 		// At max damage 5, null leaves no remainder, so the sheet is used up.
 		if (retval.getDamageValue() >= retval.getMaxDamage())
 			return null;
