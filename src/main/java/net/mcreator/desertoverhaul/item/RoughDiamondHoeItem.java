@@ -17,7 +17,7 @@ public class RoughDiamondHoeItem extends HoeItem {
 	/**
 	 * Fire resistance is added to whatever properties the caller passes in.
 	 */
-	public RoughDiamondHoeItem(Item.Properties p) {
-		super(TOOL_MATERIAL, 0f, 0f, p.fireResistant());
+	public RoughDiamondHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 0f, 0f, properties.fireResistant());
 	}
 }
